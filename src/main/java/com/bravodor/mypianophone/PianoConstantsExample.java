@@ -24,6 +24,7 @@ public class PianoConstantsExample {
 		return "?";
 	}
 
+	/** Prints a number and the name of the sound at that index of res_notes. */
 	static void print(int number, int index) throws IllegalAccessException {
 		System.out.println(number + " " + soundName(PianoConstants.res_notes[index]));
 	}
