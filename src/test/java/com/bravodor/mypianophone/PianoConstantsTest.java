@@ -45,16 +45,18 @@ public class PianoConstantsTest {
 
 	@Test
 	public void soundTableFollowsNoteAndDrumNumbers() throws Exception {
-		assertEquals(60, notes().size());
-		assertEquals(9, drums().size());
-		for (Map.Entry<String, Integer> note : notes().entrySet()) {
+		Map<String, Integer> notes = notes();
+		Map<String, Integer> drums = drums();
+		assertEquals(60, notes.size());
+		assertEquals(9, drums.size());
+		for (Map.Entry<String, Integer> note : notes.entrySet()) {
 			for (int k = 1; k <= 8; k++) {
 				String name = "n" + k + note.getKey().toLowerCase();
 				assertEquals(name, field(R.raw.class, name),
 						PianoConstants.res_notes[(k - 1) * 60 + note.getValue()]);
 			}
 		}
-		for (Map.Entry<String, Integer> drum : drums().entrySet()) {
+		for (Map.Entry<String, Integer> drum : drums.entrySet()) {
 			String name = "d_" + drum.getKey().substring(1).toLowerCase();
 			assertEquals(name, field(R.raw.class, name), PianoConstants.res_notes[drum.getValue() + 420]);
 		}
