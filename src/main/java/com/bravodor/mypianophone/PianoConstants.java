@@ -8,13 +8,13 @@ package com.bravodor.mypianophone;
 public class PianoConstants {
 
 	// note constants
-	final static int LANG = 0;
 	/**
 	 * Five octaves of 12 consecutive values, so a note is (octave - 1) * 12 plus its place in the
 	 * octave counting DO as 1. For example, RE3 = 2 * 12 + 3 = 27 and SI5 = 60. The names ending
 	 * in t are exactly the nonzero values of key_black, and the others are the values of
 	 * key_white. LANG is 0, below every note.
 	 */
+	final static int LANG = 0;
 	final static int DO1 = 1;
 	final static int DO1t = 2;
 	final static int RE1 = 3;
@@ -77,12 +77,12 @@ public class PianoConstants {
 	final static int SI5 = 60;
 
 	//drum constants
-	final static int DCLOSE = 61;
 	/**
 	 * Drum values carry on from SI5, so DCLOSE is 61 and DSNARE is 69, and none of them overlaps a
 	 * note value. Their order matches the drum sounds in res_notes, where d_close sits at 481,
 	 * which is DCLOSE + 420.
 	 */
+	final static int DCLOSE = 61;
 	final static int DCRASH = 62;
 	final static int DHITOM = 63;
 	final static int DKICK = 64;
